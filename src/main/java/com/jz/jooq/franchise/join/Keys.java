@@ -19,39 +19,22 @@ import org.jooq.impl.AbstractKeys;
  * The primary keys and identities of the franchise join tables.
  */
 @SuppressWarnings({ "all", "unchecked", "rawtypes" })
-public class Keys {
+public class Keys extends AbstractKeys {
 
 	// -------------------------------------------------------------------------
 	// IDENTITY definitions
 	// -------------------------------------------------------------------------
 
-	public static final Identity<GoodsSettingRecord, Integer> IDENTITY_GOODS_SETTING = Identities0.IDENTITY_GOODS_SETTING;
-	public static final Identity<JoinContractRecord, Integer> IDENTITY_JOIN_CONTRACT = Identities0.IDENTITY_JOIN_CONTRACT;
+	public static final Identity<GoodsSettingRecord, Integer> IDENTITY_GOODS_SETTING = createIdentity(GoodsSetting.GOODS_SETTING, GoodsSetting.GOODS_SETTING.ID);
+	public static final Identity<JoinContractRecord, Integer> IDENTITY_JOIN_CONTRACT = createIdentity(JoinContract.JOIN_CONTRACT, JoinContract.JOIN_CONTRACT.ID);
 
 	// -------------------------------------------------------------------------
 	// UNIQUE and PRIMARY KEY definitions
 	// -------------------------------------------------------------------------
 
-	public static final UniqueKey<GoodsSettingRecord> KEY_GOODS_SETTING_PRIMARY = UniqueKeys0.KEY_GOODS_SETTING_PRIMARY;
-	public static final UniqueKey<JoinApplyRecord> KEY_JOIN_APPLY_PRIMARY = UniqueKeys0.KEY_JOIN_APPLY_PRIMARY;
-	public static final UniqueKey<JoinContractRecord> KEY_JOIN_CONTRACT_PRIMARY = UniqueKeys0.KEY_JOIN_CONTRACT_PRIMARY;
-	public static final UniqueKey<SchoolProtocolAuthorizationRecord> KEY_SCHOOL_PROTOCOL_AUTHORIZATION_PRIMARY = UniqueKeys0.KEY_SCHOOL_PROTOCOL_AUTHORIZATION_PRIMARY;
-	public static final UniqueKey<SchoolPurchaseRecord> KEY_SCHOOL_PURCHASE_PRIMARY = UniqueKeys0.KEY_SCHOOL_PURCHASE_PRIMARY;
-
-	// -------------------------------------------------------------------------
-	// [#1459] distribute members to avoid static initialisers > 64kb
-	// -------------------------------------------------------------------------
-
-	private static class Identities0 extends AbstractKeys {
-		public static Identity<GoodsSettingRecord, Integer> IDENTITY_GOODS_SETTING = createIdentity(GoodsSetting.GOODS_SETTING, GoodsSetting.GOODS_SETTING.ID);
-		public static Identity<JoinContractRecord, Integer> IDENTITY_JOIN_CONTRACT = createIdentity(JoinContract.JOIN_CONTRACT, JoinContract.JOIN_CONTRACT.ID);
-	}
-
-	private static class UniqueKeys0 extends AbstractKeys {
-		public static final UniqueKey<GoodsSettingRecord> KEY_GOODS_SETTING_PRIMARY = createUniqueKey(GoodsSetting.GOODS_SETTING, GoodsSetting.GOODS_SETTING.ID);
-		public static final UniqueKey<JoinApplyRecord> KEY_JOIN_APPLY_PRIMARY = createUniqueKey(JoinApply.JOIN_APPLY, JoinApply.JOIN_APPLY.ID);
-		public static final UniqueKey<JoinContractRecord> KEY_JOIN_CONTRACT_PRIMARY = createUniqueKey(JoinContract.JOIN_CONTRACT, JoinContract.JOIN_CONTRACT.ID);
-		public static final UniqueKey<SchoolProtocolAuthorizationRecord> KEY_SCHOOL_PROTOCOL_AUTHORIZATION_PRIMARY = createUniqueKey(SchoolProtocolAuthorization.SCHOOL_PROTOCOL_AUTHORIZATION, SchoolProtocolAuthorization.SCHOOL_PROTOCOL_AUTHORIZATION.SCHOOL_ID);
-		public static final UniqueKey<SchoolPurchaseRecord> KEY_SCHOOL_PURCHASE_PRIMARY = createUniqueKey(SchoolPurchase.SCHOOL_PURCHASE, SchoolPurchase.SCHOOL_PURCHASE.PURCHASE_ID);
-	}
+	public static final UniqueKey<GoodsSettingRecord> KEY_GOODS_SETTING_PRIMARY = createUniqueKey(GoodsSetting.GOODS_SETTING, GoodsSetting.GOODS_SETTING.ID);
+	public static final UniqueKey<JoinApplyRecord> KEY_JOIN_APPLY_PRIMARY = createUniqueKey(JoinApply.JOIN_APPLY, JoinApply.JOIN_APPLY.ID);
+	public static final UniqueKey<JoinContractRecord> KEY_JOIN_CONTRACT_PRIMARY = createUniqueKey(JoinContract.JOIN_CONTRACT, JoinContract.JOIN_CONTRACT.ID);
+	public static final UniqueKey<SchoolProtocolAuthorizationRecord> KEY_SCHOOL_PROTOCOL_AUTHORIZATION_PRIMARY = createUniqueKey(SchoolProtocolAuthorization.SCHOOL_PROTOCOL_AUTHORIZATION, SchoolProtocolAuthorization.SCHOOL_PROTOCOL_AUTHORIZATION.SCHOOL_ID);
+	public static final UniqueKey<SchoolPurchaseRecord> KEY_SCHOOL_PURCHASE_PRIMARY = createUniqueKey(SchoolPurchase.SCHOOL_PURCHASE, SchoolPurchase.SCHOOL_PURCHASE.PURCHASE_ID);
 }
