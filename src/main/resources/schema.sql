@@ -102,7 +102,7 @@ CREATE TABLE school_protocol_authorization (
     legal_person VARCHAR(255),
     school_addr VARCHAR(255),
     valid_addr VARCHAR(255),
-    stockholders VARCHAR(255),
+    stockholders TEXT,
     remark VARCHAR(255),
     special INT,
     license VARCHAR(255),

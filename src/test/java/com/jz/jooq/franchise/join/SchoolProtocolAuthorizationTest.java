@@ -6,6 +6,9 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 
 import com.jz.jooq.franchise.join.tables.records.SchoolProtocolAuthorizationRecord;
 
+import java.util.stream.Collectors;
+import java.util.stream.IntStream;
+
 import org.junit.jupiter.api.Test;
 
 class SchoolProtocolAuthorizationTest extends DatabaseTest {
@@ -34,6 +37,19 @@ class SchoolProtocolAuthorizationTest extends DatabaseTest {
         changed.delete();
         assertNull(db.fetchOne(SCHOOL_PROTOCOL_AUTHORIZATION, SCHOOL_PROTOCOL_AUTHORIZATION.SCHOOL_ID.eq("school-1")));
         assertEquals(1, db.fetchCount(SCHOOL_PROTOCOL_AUTHORIZATION));
+    }
+
+    @Test
+    void keepsTheDetailsOfTenStockholders() {
+        String stockholders = "[" + IntStream.range(0, 10).mapToObj(i -> "{\"name\":\"股东" + i + "\",\"uid\":\"uid-" + i
+                + "\",\"IP\":{\"姓名\":\"股东" + i + "\",\"身份证号\":\"33010019900101001" + i + "\",\"手机号\":\"1380000000" + i
+                + "\"}}").collect(Collectors.joining(",")) + "]";
+        SchoolProtocolAuthorizationRecord authorization = authorization("school-1", "protocol-1");
+        authorization.setStockholders(stockholders);
+        authorization.store();
+
+        assertEquals(stockholders, db.fetchOne(SCHOOL_PROTOCOL_AUTHORIZATION,
+                SCHOOL_PROTOCOL_AUTHORIZATION.SCHOOL_ID.eq("school-1")).getStockholders());
     }
 
     private static SchoolProtocolAuthorizationRecord authorization(String schoolId, String protocol) {

@@ -87,7 +87,7 @@ public class SchoolProtocolAuthorization extends TableImpl<SchoolProtocolAuthori
     /**
      * The column <code>school_protocol_authorization.stockholders</code>. 股东信息(JSON,#name,uid,IP#{姓名,身份证号,手机号})
      */
-    public final TableField<SchoolProtocolAuthorizationRecord, String> STOCKHOLDERS = createField("stockholders", SQLDataType.VARCHAR.length(255), this, "股东信息(JSON,#name,uid,IP#{姓名,身份证号,手机号})");
+    public final TableField<SchoolProtocolAuthorizationRecord, String> STOCKHOLDERS = createField("stockholders", SQLDataType.CLOB, this, "股东信息(JSON,#name,uid,IP#{姓名,身份证号,手机号})");
 
     /**
      * The column <code>school_protocol_authorization.remark</code>. 备注
